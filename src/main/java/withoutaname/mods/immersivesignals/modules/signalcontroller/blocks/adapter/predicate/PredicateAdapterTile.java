@@ -1,0 +1,6 @@
+package withoutaname.mods.immersivesignals.modules.signalcontroller.blocks.adapter.predicate;
+
+public class PredicateAdapterTile<T> {
+
+    public int power;
+}

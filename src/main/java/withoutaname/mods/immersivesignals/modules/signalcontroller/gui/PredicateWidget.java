@@ -1,0 +1,6 @@
+package withoutaname.mods.immersivesignals.modules.signalcontroller.gui;
+
+import net.minecraft.client.gui.widget.Widget;
+
+public class PredicateWidget extends Widget {
+}

@@ -1,0 +1,9 @@
+// Minecraft stand-in.
+package net.minecraft.client.gui.widget;
+
+public class Widget {
+
+    public int width;
+
+    public int height;
+}
